@@ -68,7 +68,7 @@ extends MWComponentInstance<Tx_2> {
 
     public static void disposeAllInstances() {
         synchronized (Tx_2.class) {
-            for (Disposable disposable : sInstances) {
+            for (Disposable disposable : sInstances.toArray(new Disposable[0])) {
                 disposable.dispose();
             }
             sInstances.clear();

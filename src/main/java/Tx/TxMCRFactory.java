@@ -14,12 +14,12 @@ public class TxMCRFactory {
     private TxMCRFactory() {
     }
 
-    public static MWMCR newInstance(MWComponentOptions mWComponentOptions) throws MWException {
-        if (null == mWComponentOptions.getCtfSource()) {
-            mWComponentOptions = new MWComponentOptions(mWComponentOptions);
-            mWComponentOptions.setCtfSource(sDefaultComponentOptions.getCtfSource());
+    public static MWMCR newInstance(MWComponentOptions componentOptions) throws MWException {
+        if (null == componentOptions.getCtfSource()) {
+            componentOptions = new MWComponentOptions(componentOptions);
+            componentOptions.setCtfSource(sDefaultComponentOptions.getCtfSource());
         }
-        return MWMCR.newInstance(mWComponentOptions, TxMCRFactory.class, sComponentName, sComponentId, new int[]{8, 3, 0});
+        return MWMCR.newInstance(componentOptions, TxMCRFactory.class, sComponentName, sComponentId, new int[]{8, 3, 0});
     }
 
     public static MWMCR newInstance() throws MWException {

@@ -20,8 +20,8 @@ extends MWComponentInstance<Tx_2> {
     private static final MWFunctionSignature sGetThSignature = new MWFunctionSignature(1, false, "getTh", 4, false);
     private static final MWFunctionSignature sGetXCoSignature = new MWFunctionSignature(1, false, "getXCo", 5, false);
 
-    private Tx_2(MWMCR mWMCR) throws MWException {
-        super(mWMCR);
+    private Tx_2(MWMCR mcr) throws MWException {
+        super(mcr);
         synchronized (Tx_2.class) {
             sInstances.add(this);
         }
@@ -31,17 +31,17 @@ extends MWComponentInstance<Tx_2> {
         this(TxMCRFactory.newInstance());
     }
 
-    private static MWComponentOptions getPathToComponentOptions(String string) {
-        MWComponentOptions mWComponentOptions = new MWComponentOptions(new Object[]{new MWCtfExtractLocation(string), new MWCtfDirectorySource(string)});
-        return mWComponentOptions;
+    private static MWComponentOptions getPathToComponentOptions(String pathToComponent) {
+        MWComponentOptions componentOptions = new MWComponentOptions(new Object[]{new MWCtfExtractLocation(pathToComponent), new MWCtfDirectorySource(pathToComponent)});
+        return componentOptions;
     }
 
-    public Tx_2(String string) throws MWException {
-        this(TxMCRFactory.newInstance(Tx_2.getPathToComponentOptions(string)));
+    public Tx_2(String pathToComponent) throws MWException {
+        this(TxMCRFactory.newInstance(Tx_2.getPathToComponentOptions(pathToComponent)));
     }
 
-    public Tx_2(MWComponentOptions mWComponentOptions) throws MWException {
-        this(TxMCRFactory.newInstance(mWComponentOptions));
+    public Tx_2(MWComponentOptions componentOptions) throws MWException {
+        this(TxMCRFactory.newInstance(componentOptions));
     }
 
     public void dispose() {
@@ -55,11 +55,11 @@ extends MWComponentInstance<Tx_2> {
         }
     }
 
-    public static void main(String[] stringArray) {
+    public static void main(String[] args) {
         try {
-            MWMCR mWMCR = TxMCRFactory.newInstance();
-            mWMCR.runMain(sGetThSignature, stringArray);
-            mWMCR.dispose();
+            MWMCR mcr = TxMCRFactory.newInstance();
+            mcr.runMain(sGetThSignature, args);
+            mcr.dispose();
         }
         catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -75,31 +75,31 @@ extends MWComponentInstance<Tx_2> {
         }
     }
 
-    public void getTh(List list, List list2) throws MWException {
-        this.fMCR.invoke(list, list2, sGetThSignature);
+    public void getTh(List lhs, List rhs) throws MWException {
+        this.fMCR.invoke(lhs, rhs, sGetThSignature);
     }
 
-    public void getTh(Object[] objectArray, Object[] objectArray2) throws MWException {
-        this.fMCR.invoke(Arrays.asList(objectArray), Arrays.asList(objectArray2), sGetThSignature);
+    public void getTh(Object[] lhs, Object[] rhs) throws MWException {
+        this.fMCR.invoke(Arrays.asList(lhs), Arrays.asList(rhs), sGetThSignature);
     }
 
-    public Object[] getTh(int numOutputs, Object ... objectArray) throws MWException {
-        Object[] objectArray2 = new Object[numOutputs];
-        this.fMCR.invoke(Arrays.asList(objectArray2), MWMCR.getRhsCompat(objectArray, sGetThSignature), sGetThSignature);
-        return objectArray2;
+    public Object[] getTh(int numOutputs, Object ... args) throws MWException {
+        Object[] lhs = new Object[numOutputs];
+        this.fMCR.invoke(Arrays.asList(lhs), MWMCR.getRhsCompat(args, sGetThSignature), sGetThSignature);
+        return lhs;
     }
 
-    public void getXCo(List list, List list2) throws MWException {
-        this.fMCR.invoke(list, list2, sGetXCoSignature);
+    public void getXCo(List lhs, List rhs) throws MWException {
+        this.fMCR.invoke(lhs, rhs, sGetXCoSignature);
     }
 
-    public void getXCo(Object[] objectArray, Object[] objectArray2) throws MWException {
-        this.fMCR.invoke(Arrays.asList(objectArray), Arrays.asList(objectArray2), sGetXCoSignature);
+    public void getXCo(Object[] lhs, Object[] rhs) throws MWException {
+        this.fMCR.invoke(Arrays.asList(lhs), Arrays.asList(rhs), sGetXCoSignature);
     }
 
-    public Object[] getXCo(int numOutputs, Object ... objectArray) throws MWException {
-        Object[] objectArray2 = new Object[numOutputs];
-        this.fMCR.invoke(Arrays.asList(objectArray2), MWMCR.getRhsCompat(objectArray, sGetXCoSignature), sGetXCoSignature);
-        return objectArray2;
+    public Object[] getXCo(int numOutputs, Object ... args) throws MWException {
+        Object[] lhs = new Object[numOutputs];
+        this.fMCR.invoke(Arrays.asList(lhs), MWMCR.getRhsCompat(args, sGetXCoSignature), sGetXCoSignature);
+        return lhs;
     }
 }

@@ -32,8 +32,7 @@ extends MWComponentInstance<Tx_2> {
     }
 
     private static MWComponentOptions getPathToComponentOptions(String pathToComponent) {
-        MWComponentOptions componentOptions = new MWComponentOptions(new Object[]{new MWCtfExtractLocation(pathToComponent), new MWCtfDirectorySource(pathToComponent)});
-        return componentOptions;
+        return new MWComponentOptions(new Object[]{new MWCtfExtractLocation(pathToComponent), new MWCtfDirectorySource(pathToComponent)});
     }
 
     public Tx_2(String pathToComponent) throws MWException {

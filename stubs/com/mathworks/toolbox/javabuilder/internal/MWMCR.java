@@ -44,7 +44,7 @@ public class MWMCR {
             }
             for (int i = 0; i < lhs.size(); i++) {
                 double[] values = Arrays.stream(lines[lines.length - 1 - lhs.size() + i].split(" ")).filter(s -> !s.isEmpty()).mapToDouble(Double::parseDouble).toArray();
-                lhs.set(i, values.length == 1 ? (Object) values[0] : values);
+                lhs.set(i, values.length == 1 ? values[0] : values);
             }
         }
         catch (IOException | InterruptedException e) {
@@ -54,7 +54,7 @@ public class MWMCR {
 
     public void runMain(MWFunctionSignature signature, String[] args) throws MWException {
         Object[] lhs = new Object[signature.fNumOutputs];
-        invoke(Arrays.asList(lhs), Arrays.asList((Object[]) args), signature);
+        invoke(Arrays.asList(lhs), Arrays.asList(args), signature);
         System.out.println(Arrays.deepToString(lhs));
     }
 
